@@ -130,7 +130,7 @@ public class GenmasterHandler implements Generator.Iface {
 
     public static void main(String[] args) {
         try {
-           final TTransport socket = new TSocket("10.30.22.135", 9090);
+           final TTransport socket = new TSocket(System.getProperty("zgenHost", "10.30.22.135"), Integer.parseInt(System.getProperty("zgenPort", "9090")));
             final TProtocol protocol = new TBinaryProtocol(socket);
 
             socket.open();

@@ -1,0 +1,23 @@
+package vng.zingme.payment.bo.thrift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.net.ServerSocket;
+
+import org.junit.Test;
+
+import vng.zingme.payment.thrift.TTokenResCode;
+import vng.zingme.payment.thrift.T_Token;
+
+public class UnreachableServiceTest {
+
+    @Test
+    public void handlerAnswersItsDefault() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        TokenHandler tokens = TokenHandler.getMainInstance("127.0.0.1", closed.getLocalPort());
+        assertEquals(TTokenResCode.ZC_TK_RESCODE_UNKNOWN.getValue(), tokens.checkToken(new T_Token(5, "token")));
+        assertNull(tokens.getToken(5));
+    }
+}
