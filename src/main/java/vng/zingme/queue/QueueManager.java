@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public class QueueManager {
 	private final static Lock createLock_ = new ReentrantLock();
-	private static QueueManager instances_ = null;   
+	private static volatile QueueManager instances_ = null;   
 	private int numWorker = 10;
 	private Queue queue = new QueueImpl();
 	  /**

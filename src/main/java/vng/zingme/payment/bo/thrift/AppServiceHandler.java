@@ -15,7 +15,7 @@ import vng.zingme.util.LogUtil;
 public class AppServiceHandler implements TAppServer.Iface {
 
     private ReentrantLock locker = new ReentrantLock();
-    private static AppServiceHandler _mainInstance;
+    private static volatile AppServiceHandler _mainInstance;
     private static Object lockObj = new Object();
     private static GenericObjectPool _adminClient;
     private final Logger log = Logger.getLogger("appActions");
@@ -69,7 +69,7 @@ public class AppServiceHandler implements TAppServer.Iface {
         } catch (Exception e) {
             log.warn(LogUtil.stackTrace(e));
             try {
-                _adminClient .invalidateObject(client);
+                if (client != null) _adminClient .invalidateObject(client);
                 int invalidCount = _adminClient.getNumActive() -1;
                 for (int i = 0; i < invalidCount; i++) {
                     client = getClient();

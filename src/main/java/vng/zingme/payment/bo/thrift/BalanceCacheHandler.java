@@ -16,7 +16,7 @@ import vng.zingme.util.LogUtil;
 public class BalanceCacheHandler implements TBalanceCaching.Iface {
     private static Object lockObj = new Object();
     private ReentrantLock locker = new ReentrantLock();
-    private static BalanceCacheHandler _mainInstance;
+    private static volatile BalanceCacheHandler _mainInstance;
     private static Logger logger;
     private static String realm;
     private static GenericObjectPool _balanceCahceClient;
@@ -47,7 +47,7 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
         } catch (Exception e) {
             log.warn("ret = client fail " + LogUtil.stackTrace(e));
             try {
-                _balanceCahceClient.invalidateObject(client);
+                if (client != null) _balanceCahceClient.invalidateObject(client);
                 int invalidCount = _balanceCahceClient.getNumActive() -1;
                 for (int i = 0; i < invalidCount; i++) {
                     client = getClient();

@@ -19,7 +19,7 @@ import vng.zingme.util.LogUtil;
 public class GenmasterHandler implements Generator.Iface {
   private ReentrantLock locker = new ReentrantLock();
     private static Object lockObj = new Object();
-    private static GenmasterHandler _mainInstance;
+    private static volatile GenmasterHandler _mainInstance;
     private static GenericObjectPool _genmasterClient;
     private final Logger log = Logger.getLogger("appActions");
     private GenmasterHandler(String host, int port) {
@@ -71,7 +71,7 @@ public class GenmasterHandler implements Generator.Iface {
         } catch (Exception e) {
             log.warn(LogUtil.stackTrace(e));
             try {
-                _genmasterClient.invalidateObject(client);
+                if (client != null) _genmasterClient.invalidateObject(client);
                 int invalidCount = _genmasterClient.getNumActive()  - 1;
                 for (int i = 0; i < invalidCount; i++) {
                     client = getClient();

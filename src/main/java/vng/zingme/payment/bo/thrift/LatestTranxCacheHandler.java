@@ -15,7 +15,7 @@ import vng.zingme.util.LogUtil;
 public class LatestTranxCacheHandler implements TLatestCache.Iface {
     private ReentrantLock locker = new ReentrantLock();
     private static Object lockObj = new Object();
-    private static LatestTranxCacheHandler _mainInstance;
+    private static volatile LatestTranxCacheHandler _mainInstance;
     private static GenericObjectPool _latestCacheClient;
     private final Logger log = Logger.getLogger("appActions");
     private LatestTranxCacheHandler(String host, int port){
@@ -67,7 +67,7 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
         } catch (Exception e) {
             log.warn(LogUtil.stackTrace(e));
             try {
-                _latestCacheClient.invalidateObject(client);
+                if (client != null) _latestCacheClient.invalidateObject(client);
                 int invalidCount = _latestCacheClient.getNumActive() - 1;
                 for (int i = 0; i < invalidCount; i++) {
                     client = getClient();

@@ -34,9 +34,10 @@ public class MEFramedTransport extends TFramedTransport{
     }
 	
 	public byte[] serialize(T_Transaction tx) throws TException {
+		arrayWritter.reset();
 		TProtocol prot = new TBinaryProtocol(this);
 		tx.write(prot);
-		return arrayWritter.get();
+		return arrayWritter.toByteArray();
 	}
 	
 	public int read(byte[] buf, int off, int len) throws TTransportException {
@@ -50,9 +51,7 @@ public class MEFramedTransport extends TFramedTransport{
 			}
 		}
 		
-		readBuffer = new ByteArrayInputStream(buf);
-		
-		return readBuffer.read(buf, off, len);
+		throw new TTransportException(TTransportException.END_OF_FILE);
 	}
 	
 	public void setBuf(ByteArrayInputStream buf){
@@ -77,9 +76,10 @@ public class MEFramedTransport extends TFramedTransport{
 	}
 	
 	public byte[] serialize(TBase tx) throws Exception{
+		arrayWritter.reset();
 		TProtocol prot = new TBinaryProtocol(this);
 		tx.write(prot);
-		return arrayWritter.get();
+		return arrayWritter.toByteArray();
 	}
 	
 	public static void main(String[] args) {

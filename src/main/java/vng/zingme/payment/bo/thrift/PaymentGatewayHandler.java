@@ -23,7 +23,7 @@ public class PaymentGatewayHandler implements TPayment.Iface {
 	private static Object lockObj = new Object();
     private static ReentrantLock locker = new ReentrantLock();
     
-    private static PaymentGatewayHandler _mainInstance;
+    private static volatile PaymentGatewayHandler _mainInstance;
 
     public PaymentGatewayHandler(String host, int port) {
     	_paymentgatewayClient = new GenericObjectPool(new PaymentClientFactory(host, port),TClientPoolConfig.ClonePoolConfig(TClientPoolConfig.DefaultPoolConfig));
@@ -90,7 +90,7 @@ public class PaymentGatewayHandler implements TPayment.Iface {
         }catch (Exception e) {
             log.warn(LogUtil.stackTrace(e));
             try {
-            	_paymentgatewayClient.invalidateObject(client);
+            	if (client != null) _paymentgatewayClient.invalidateObject(client);
             	int invalidCount = _paymentgatewayClient.getNumActive()-1;
             	for (int i = 0; i < invalidCount; i++) {
             		client = getClient();

@@ -16,7 +16,7 @@ public class TokenHandler implements TToken.Iface {
 
     private static Object lockObj = new Object();
     private ReentrantLock locker = new ReentrantLock();
-    private static TokenHandler _mainInstance;
+    private static volatile TokenHandler _mainInstance;
 
     private static GenericObjectPool _tokenClient; 
     private final Logger log = Logger.getLogger("appActions");
@@ -81,7 +81,7 @@ public class TokenHandler implements TToken.Iface {
         } catch (Exception e) {
             log.warn(LogUtil.stackTrace(e));
             try {
-            	_tokenClient.invalidateObject(client);
+            	if (client != null) _tokenClient.invalidateObject(client);
             	int invalidCount = _tokenClient.getNumActive()-1;
             	for (int i = 0; i < invalidCount; i++) {
             		client = getClient();

@@ -1,5 +1,6 @@
 package vng.zingme.payment.bo.thrift;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,17 @@ public class MEFramedTransportTest {
             String name = struct.getClass().getSimpleName();
             assertEquals(name, struct, new MEFramedTransport(null).deserialize(b, name));
         }
+    }
+
+    @Test
+    public void eachSerializeGivesOnlyItsOwnBytes() throws Exception {
+        MEFramedTransport trans = new MEFramedTransport(null);
+        T_Account first = new T_Account(1, 5.0, 0.0, 1L, (short) 1, "agent1");
+        trans.serialize(first);
+        T_Transaction tx = transaction();
+        byte[] b = trans.serialize(tx);
+        assertArrayEquals(ThriftUtil.serializer(tx), b);
+        assertEquals(tx, ThriftUtil.deserializer(b));
     }
 
     @Test
