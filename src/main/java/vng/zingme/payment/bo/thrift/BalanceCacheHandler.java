@@ -19,18 +19,18 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     private static volatile BalanceCacheHandler _mainInstance;
     private static Logger logger;
     private static String realm;
-    private static GenericObjectPool _balanceCahceClient;
+    private static GenericObjectPool _balanceCacheClient;
     private final Logger log = Logger.getLogger("appActions");
 
     private BalanceCacheHandler(String host, int port) {
-        _balanceCahceClient = new GenericObjectPool(new BalanceCacheClientFactory(host, port), TClientPoolConfig.ClonePoolConfig(TClientPoolConfig.DefaultPoolConfig));
+        _balanceCacheClient = new GenericObjectPool(new BalanceCacheClientFactory(host, port), TClientPoolConfig.ClonePoolConfig(TClientPoolConfig.DefaultPoolConfig));
     }
 
     private TBalanceCaching.Client getClient() throws Exception {
         TBalanceCaching.Client client = null;
         locker.lock();
         try {
-            client = (TBalanceCaching.Client) _balanceCahceClient.borrowObject();
+            client = (TBalanceCaching.Client) _balanceCacheClient.borrowObject();
         } finally {
             locker.unlock();
         }
@@ -42,16 +42,16 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
         try {
             client = getClient();
             T o = command.exec(client);
-            _balanceCahceClient.returnObject(client);//important
+            _balanceCacheClient.returnObject(client);//important
             return o;
         } catch (Exception e) {
             log.warn("ret = client fail " + LogUtil.stackTrace(e));
             try {
-                if (client != null) _balanceCahceClient.invalidateObject(client);
-                int invalidCount = _balanceCahceClient.getNumActive() -1;
+                if (client != null) _balanceCacheClient.invalidateObject(client);
+                int invalidCount = _balanceCacheClient.getNumActive() -1;
                 for (int i = 0; i < invalidCount; i++) {
                     client = getClient();
-                    _balanceCahceClient.invalidateObject(client);
+                    _balanceCacheClient.invalidateObject(client);
                 }
             }
             catch(Exception ex1){

@@ -16,7 +16,7 @@ import vng.zingme.payment.thrift.T_Transaction;
 public class MEFramedTransport extends TFramedTransport{
 
 	private final String packageName = "vng.zingme.payment.thrift";
-	private TByteArrayOutputStream arrayWritter = new TByteArrayOutputStream();
+	private TByteArrayOutputStream arrayWriter = new TByteArrayOutputStream();
 	private TTransport transport = null;
 	private ByteArrayInputStream readBuffer;
 	
@@ -28,16 +28,16 @@ public class MEFramedTransport extends TFramedTransport{
 	// Without an underlying transport, bytes are collected in memory.
 	public void write(byte[] buf, int off, int len) throws TTransportException {
 		if(transport == null)
-			arrayWritter.write(buf, off, len);
+			arrayWriter.write(buf, off, len);
         else
         	super.write(buf, off, len);
     }
 	
 	public byte[] serialize(T_Transaction tx) throws TException {
-		arrayWritter.reset();
+		arrayWriter.reset();
 		TProtocol prot = new TBinaryProtocol(this);
 		tx.write(prot);
-		return arrayWritter.toByteArray();
+		return arrayWriter.toByteArray();
 	}
 	
 	public int read(byte[] buf, int off, int len) throws TTransportException {
@@ -76,10 +76,10 @@ public class MEFramedTransport extends TFramedTransport{
 	}
 	
 	public byte[] serialize(TBase tx) throws Exception{
-		arrayWritter.reset();
+		arrayWriter.reset();
 		TProtocol prot = new TBinaryProtocol(this);
 		tx.write(prot);
-		return arrayWritter.toByteArray();
+		return arrayWriter.toByteArray();
 	}
 	
 	public static void main(String[] args) {
