@@ -114,7 +114,7 @@ public class GenmasterHandler implements Generator.Iface {
             return client.getCurrentValue(genName);
         }
     };
-    return exec(command,new Long(-1));
+    return exec(command,-1L);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class GenmasterHandler implements Generator.Iface {
             return client.getValue(genName);
         }
     };
-    return exec(command,new Long(-1));
+    return exec(command,-1L);
     }
 
 
@@ -137,8 +137,7 @@ public class GenmasterHandler implements Generator.Iface {
             final Generator.Client client = new Generator.Client(protocol);
             client.createGenerator("zingcredits");
             for (int i = 0; i < 10; i++) {
-                final long value = client.getValue("zingcredits");
-                final int h = 22;
+                client.getValue("zingcredits");
             }
 
         }

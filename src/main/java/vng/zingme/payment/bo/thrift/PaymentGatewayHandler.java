@@ -121,7 +121,6 @@ public class PaymentGatewayHandler implements TPayment.Iface {
         };
 
         exec(command, null);
-        return;
     }
 
     public T_Response bill(final String agentID, final String encodedData, final T_Token tk, final String clientIP) throws TException {

@@ -16,16 +16,13 @@ public class LimitedArrayList<K> extends ArrayList<K>{
 	@Override
 	public boolean add(Object o) {
 		if (this.size() == max) {
-			Object rem;
-			rem = this.remove(max - 1);
+			Object rem = this.remove(max - 1);
 			if(rem instanceof byte[]){
-				int s = ((byte[]) rem).length;
-				totalBytes -= s;
+				totalBytes -= ((byte[]) rem).length;
 			}
 		}
 		if(o instanceof byte[]){
-			int s = ((byte[]) o).length;
-			totalBytes += s;
+			totalBytes += ((byte[]) o).length;
 		}
 		
 		this.add(0, (K) o);
