@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -23,19 +24,20 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("T_AppInfo");
-    private static final TField APP_ID_FIELD_DESC = new TField("appID", (byte)11, (short)1);
-    private static final TField APP_NAME_FIELD_DESC = new TField("appName", (byte)11, (short) 2);
-    private static final TField APP_DES_FIELD_DESC = new TField("appDes", (byte)11, (short)3);
-    private static final TField APP_URL_FIELD_DESC = new TField("appURL", (byte)11, (short)4);
-    private static final TField ICON_PATH_FIELD_DESC = new TField("iconPath", (byte)11, (short)5);
-    private static final TField REST_URL_FIELD_DESC = new TField("restURL", (byte)11, (short)6);
-    private static final TField KEY1_FIELD_DESC = new TField("key1", (byte)11, (short)7);
-    private static final TField KEY2_FIELD_DESC = new TField("key2", (byte)11, (short)8);
-    private static final TField IS_ENABLED_FIELD_DESC = new TField("isEnabled", (byte)3, (short)9);
-    private static final TField LSWHITELIST_FIELD_DESC = new TField("lswhitelist", (byte)15, (short)10);
+    private static final TField APP_ID_FIELD_DESC = new TField("appID", TType.STRING, (short)1);
+    private static final TField APP_NAME_FIELD_DESC = new TField("appName", TType.STRING, (short) 2);
+    private static final TField APP_DES_FIELD_DESC = new TField("appDes", TType.STRING, (short)3);
+    private static final TField APP_URL_FIELD_DESC = new TField("appURL", TType.STRING, (short)4);
+    private static final TField ICON_PATH_FIELD_DESC = new TField("iconPath", TType.STRING, (short)5);
+    private static final TField REST_URL_FIELD_DESC = new TField("restURL", TType.STRING, (short)6);
+    private static final TField KEY1_FIELD_DESC = new TField("key1", TType.STRING, (short)7);
+    private static final TField KEY2_FIELD_DESC = new TField("key2", TType.STRING, (short)8);
+    private static final TField IS_ENABLED_FIELD_DESC = new TField("isEnabled", TType.BYTE, (short)9);
+    private static final TField LSWHITELIST_FIELD_DESC = new TField("lswhitelist", TType.LIST, (short)10);
 
     public String appID;
     public String appName;
@@ -65,10 +67,10 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
         private final String _fieldName;
 
         static {
-            Iterator fieldIterator = EnumSet.allOf(_Fields.class).iterator();
+            Iterator<_Fields> fieldIterator = EnumSet.allOf(_Fields.class).iterator();
 
             while(fieldIterator.hasNext()) {
-                _Fields field = (_Fields)fieldIterator.next();
+                _Fields field = fieldIterator.next();
                 byName.put(field.getFieldName(), field);
             }
 
@@ -104,14 +106,14 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
         public static _Fields findByThriftIdOrThrow(int fieldId) {
             _Fields fields = findByThriftId(fieldId);
             if(fields == null) {
-                throw new IllegalArgumentException("Field " + fieldId + " doesn\'t exist!");
+                throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
             } else {
                 return fields;
             }
         }
 
         public static _Fields findByName(String name) {
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
@@ -190,10 +192,10 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
         this.isEnabled = other.isEnabled;
         if(other.isSetLswhitelist()) {
             ArrayList __this__lswhitelist = new ArrayList();
-            Iterator otherIterator = other.lswhitelist.iterator();
+            Iterator<Integer> otherIterator = other.lswhitelist.iterator();
 
             while(otherIterator.hasNext()) {
-                Integer __this__lswhitelist_copy = (Integer)otherIterator.next();
+                Integer __this__lswhitelist_copy = otherIterator.next();
                 __this__lswhitelist.add(__this__lswhitelist_copy);
             }
 
@@ -423,15 +425,15 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
     }
 
     public void unsetIsEnabled() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__ISENABLED_ISSET_ID);
     }
 
     public boolean isSetIsEnabled() {
-        return this.__isset_bit_vector.get(0);
+        return this.__isset_bit_vector.get(__ISENABLED_ISSET_ID);
     }
 
     public void setIsEnabledIsSet(boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__ISENABLED_ISSET_ID, value);
     }
 
     public int getLswhitelistSize() {
@@ -887,17 +889,17 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
 
         while(true) {
             field = iprot.readFieldBegin();
-            if(field.type == 0) {
+            if(field.type == TType.STOP) {
                 iprot.readStructEnd();
                 this.validate();
                 return;
             }
 
             TList _list0;
-            label103:
+            readField:
             switch(field.id) {
             case 1:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.appID = iprot.readString();
                     break;
                 }
@@ -905,7 +907,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 2:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.appName = iprot.readString();
                     break;
                 }
@@ -913,7 +915,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 3:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.appDes = iprot.readString();
                     break;
                 }
@@ -921,7 +923,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 4:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.appURL = iprot.readString();
                     break;
                 }
@@ -929,7 +931,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 5:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.iconPath = iprot.readString();
                     break;
                 }
@@ -937,7 +939,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 6:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.restURL = iprot.readString();
                     break;
                 }
@@ -945,7 +947,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 7:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.key1 = iprot.readString();
                     break;
                 }
@@ -953,7 +955,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 8:
-                if(field.type == 11) {
+                if(field.type == TType.STRING) {
                     this.key2 = iprot.readString();
                     break;
                 }
@@ -961,7 +963,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 9:
-                if(field.type == 3) {
+                if(field.type == TType.BYTE) {
                     this.isEnabled = iprot.readByte();
                     this.setIsEnabledIsSet(true);
                     break;
@@ -970,7 +972,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 TProtocolUtil.skip(iprot, field.type);
                 break;
             case 10:
-                if(field.type != 15) {
+                if(field.type != TType.LIST) {
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 }
@@ -982,7 +984,7 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
                 while(true) {
                     if(_i1 >= _list0.size) {
                         iprot.readListEnd();
-                        break label103;
+                        break readField;
                     }
 
                     int _elem2 = iprot.readI32();
@@ -1053,11 +1055,11 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
         oprot.writeFieldEnd();
         if(this.lswhitelist != null) {
             oprot.writeFieldBegin(LSWHITELIST_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)8, this.lswhitelist.size()));
-            Iterator whitelistIterator = this.lswhitelist.iterator();
+            oprot.writeListBegin(new TList(TType.I32, this.lswhitelist.size()));
+            Iterator<Integer> whitelistIterator = this.lswhitelist.iterator();
 
             while(whitelistIterator.hasNext()) {
-                Integer _iter3 = (Integer)whitelistIterator.next();
+                Integer _iter3 = whitelistIterator.next();
                 oprot.writeI32(_iter3.intValue());
             }
 
@@ -1192,16 +1194,16 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
 
     static {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-        tmpMap.put(_Fields.APP_ID, new FieldMetaData("appID", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.APP_NAME, new FieldMetaData("appName", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.APP_DES, new FieldMetaData("appDes", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.APP_URL, new FieldMetaData("appURL", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.ICON_PATH, new FieldMetaData("iconPath", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.REST_URL, new FieldMetaData("restURL", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.KEY1, new FieldMetaData("key1", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.KEY2, new FieldMetaData("key2", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.IS_ENABLED, new FieldMetaData("isEnabled", (byte)3, new FieldValueMetaData((byte)3)));
-        tmpMap.put(_Fields.LSWHITELIST, new FieldMetaData("lswhitelist", (byte)3, new ListMetaData((byte)15, new FieldValueMetaData((byte)8))));
+        tmpMap.put(_Fields.APP_ID, new FieldMetaData("appID", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.APP_NAME, new FieldMetaData("appName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.APP_DES, new FieldMetaData("appDes", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.APP_URL, new FieldMetaData("appURL", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.ICON_PATH, new FieldMetaData("iconPath", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.REST_URL, new FieldMetaData("restURL", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.KEY1, new FieldMetaData("key1", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.KEY2, new FieldMetaData("key2", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.IS_ENABLED, new FieldMetaData("isEnabled", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BYTE)));
+        tmpMap.put(_Fields.LSWHITELIST, new FieldMetaData("lswhitelist", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.I32))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(T_AppInfo.class, metaDataMap);
     }
